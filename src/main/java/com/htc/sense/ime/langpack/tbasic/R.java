@@ -1,0 +1,4 @@
+package com.htc.sense.ime.langpack.tbasic;
+
+public final class R {
+}

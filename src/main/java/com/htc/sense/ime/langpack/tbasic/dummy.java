@@ -1,0 +1,6 @@
+package com.htc.sense.ime.langpack.tbasic;
+
+/** @brief there is no actual use */
+public class dummy {
+
+}
